@@ -44,13 +44,13 @@ public class StartPage extends Activity {
         rateapp.setBackgroundResource(R.drawable.tags_rounded_corners);
         // Each cast assumes tags_rounded_corners inflates to a GradientDrawable; a different
         // drawable type there throws ClassCastException.
-        GradientDrawable drawable1 = (GradientDrawable) set1btn.getBackground();
+        GradientDrawable drawable1 = (GradientDrawable) set1btn.getBackground().mutate();
         drawable1.setColor(getResources().getColor(R.color.redclr));
-        GradientDrawable drawable2 = (GradientDrawable) set2btn.getBackground();
+        GradientDrawable drawable2 = (GradientDrawable) set2btn.getBackground().mutate();
         drawable2.setColor(getResources().getColor(R.color.blueclr));
-        GradientDrawable drawable3 = (GradientDrawable) set3btn.getBackground();
+        GradientDrawable drawable3 = (GradientDrawable) set3btn.getBackground().mutate();
         drawable3.setColor(getResources().getColor(R.color.greenclr));
-        GradientDrawable drawable5 = (GradientDrawable) rateapp.getBackground();
+        GradientDrawable drawable5 = (GradientDrawable) rateapp.getBackground().mutate();
         drawable5.setColor(getResources().getColor(R.color.yellowclr));
         set1btn.setOnClickListener(new View.OnClickListener() {
             @Override
