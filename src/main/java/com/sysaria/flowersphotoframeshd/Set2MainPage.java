@@ -1,0 +1,6 @@
+package com.sysaria.flowersphotoframeshd;
+
+import android.app.Activity;
+
+public class Set2MainPage extends Activity {
+}
