@@ -27,10 +27,10 @@ public class StartPage extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.startpage);
-        set1btn = (Button) findViewById(R.id.set1btn);
-        set2btn = (Button) findViewById(R.id.set2btn);
-        set3btn = (Button) findViewById(R.id.set3btn);
-        rateapp = (Button) findViewById(R.id.rateapp);
+        set1btn = findViewById(R.id.set1btn);
+        set2btn = findViewById(R.id.set2btn);
+        set3btn = findViewById(R.id.set3btn);
+        rateapp = findViewById(R.id.rateapp);
 
         // Runs before loadAd at the end of onCreate, so the SDK is initialized before the first
         // banner request.
@@ -80,7 +80,7 @@ public class StartPage extends Activity {
             }
         });
 
-        AdView mAdView = (AdView) findViewById(R.id.adView3);
+        AdView mAdView = findViewById(R.id.adView3);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
